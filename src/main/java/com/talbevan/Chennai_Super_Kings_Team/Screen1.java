@@ -35,7 +35,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -518,8 +518,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Two environments: "Screen1" for components and handlers, and "Screen1-global-vars" for
         // global variables, made by appending "-global-vars" to the form name.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        FString valueOf = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+        CharSequence valueOf = kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(valueOf == null ? null : valueOf.toString());
         // Cleared while building. $define sets it to this only after run() completes.
         Screen1 = null;
@@ -1480,7 +1480,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new object in the field named like the component. A missing field
                     // or an incompatible type fails here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component$Mnobject);
+                    SlotSet.setField.apply3(this, componentName, component$Mnobject);
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) componentName;
@@ -1543,7 +1543,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object stringAppend = Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append"), null);
         LList names = LList.Empty;
         Object obj2 = symbols;
         while (obj2 != LList.Empty) {
