@@ -53,11 +53,13 @@ public class Screen1Test {
             "Image19", "Image20", "Image21", "AdMob_Banner6", "Image22", "Image23", "AdMob_Banner7", "AdMob_Interstitial1",
             "AdMob_Interstitial2");
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void launch() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private View view(String name) {
@@ -161,6 +163,13 @@ public class Screen1Test {
             expected.add(0, n);
             assertEquals(expected, visibleBanners());
         }
+        // An ad that answers after its screen is gone (the phone turned, say) shows nothing on the next one.
+        Component lateBanner = component("AdMob_Banner1");
+        controller.pause().stop().destroy();
+        launch();
+        hideBanners();
+        EventDispatcher.dispatchEvent(lateBanner, "AdLoaded");
+        assertEquals(List.of(), visibleBanners());
     }
 
     // Job 4
@@ -228,7 +237,7 @@ public class Screen1Test {
 
     @Test
     public void aPropertyValueThatCannotBeCoercedIsShownAndTheBuildGoesOn() {
-        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+        controller = Robolectric.buildActivity(Screen1.class);
         // A designer value that the runtime cannot coerce: TestMode "sometimes" for banner 7.
         Screen1.adMobBanner7InitAlt = new ModuleMethod(null, 0, null, 0) {
             @Override

@@ -32,6 +32,10 @@ public class EventDispatcher {
         registrations.removeIf(r -> r.dispatcher == dispatcher && r.componentName.equals(componentName) && r.eventName.equals(eventName));
     }
 
+    public static synchronized void unregisterAllEventsForDelegation(HandlesEventDispatching dispatcher) {
+        registrations.removeIf(r -> r.dispatcher == dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -54,6 +54,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that is gone handles no more events, and is not kept for them. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.unregisterAllEventsForDelegation(this);
+    }
+
     @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
