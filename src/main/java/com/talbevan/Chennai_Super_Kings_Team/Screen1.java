@@ -1593,56 +1593,40 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame screen1$frame = new Screen1$frame();
         screen1$frame.$main = this;
-        SimpleSymbol simpleSymbol = ANDROID_LOG_FORM;
         // The last argument packs arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1
         // means exactly one argument.
-        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT;
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, ANDROID_LOG_FORM, 4097);
         // 8194 = (2 << 12) | 2: exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = (2 << 12) | 1: one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, ADD_TO_EVENTS, 8194);
         // 16388 = (4 << 12) | 4: exactly four arguments, one per field of a component entry.
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(screen1$frame, 11, simpleSymbol10, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(screen1$frame, 11, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(screen1$frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod(screen1$frame, 13, DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, LOOKUP_HANDLER, 8194);
         // The second argument is the selector the frame is called back with. Each one must stay
         // unique; 4 is not used.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime334506199437236796.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime334506199437236796.scm:552");
         // An arity of 0 means no arguments. This also applies to the event handlers and the init
         // thunks.
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(screen1$frame, 17, null, 0);
-        SimpleSymbol simpleSymbol13 = SCREEN1_BACK_PRESSED;
-        this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 18, simpleSymbol13, 0);
-        SimpleSymbol simpleSymbol14 = SCREEN1_INITIALIZE;
-        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 19, simpleSymbol14, 0);
+        this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 18, SCREEN1_BACK_PRESSED, 0);
+        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 19, SCREEN1_INITIALIZE, 0);
         image3Init = new ModuleMethod(screen1$frame, 20, null, 0);
         image3InitAlt = new ModuleMethod(screen1$frame, 21, null, 0);
         adMobBanner1Init = new ModuleMethod(screen1$frame, 22, null, 0);
         adMobBanner1InitAlt = new ModuleMethod(screen1$frame, 23, null, 0);
-        SimpleSymbol simpleSymbol15 = AD_MOB_BANNER1_AD_LOADED;
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen1$frame, 24, simpleSymbol15, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen1$frame, 24, AD_MOB_BANNER1_AD_LOADED, 0);
         image1Init = new ModuleMethod(screen1$frame, 25, null, 0);
         image1InitAlt = new ModuleMethod(screen1$frame, 26, null, 0);
         image2Init = new ModuleMethod(screen1$frame, 27, null, 0);
@@ -1653,8 +1637,7 @@ public class Screen1 extends Form implements Runnable {
         image5InitAlt = new ModuleMethod(screen1$frame, 32, null, 0);
         adMobBanner2Init = new ModuleMethod(screen1$frame, 33, null, 0);
         adMobBanner2InitAlt = new ModuleMethod(screen1$frame, 34, null, 0);
-        SimpleSymbol simpleSymbol16 = AD_MOB_BANNER2_AD_LOADED;
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(screen1$frame, 35, simpleSymbol16, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(screen1$frame, 35, AD_MOB_BANNER2_AD_LOADED, 0);
         image6Init = new ModuleMethod(screen1$frame, 36, null, 0);
         image6InitAlt = new ModuleMethod(screen1$frame, 37, null, 0);
         image7Init = new ModuleMethod(screen1$frame, 38, null, 0);
@@ -1665,8 +1648,7 @@ public class Screen1 extends Form implements Runnable {
         image9InitAlt = new ModuleMethod(screen1$frame, 43, null, 0);
         adMobBanner3Init = new ModuleMethod(screen1$frame, 44, null, 0);
         adMobBanner3InitAlt = new ModuleMethod(screen1$frame, 45, null, 0);
-        SimpleSymbol simpleSymbol17 = AD_MOB_BANNER3_AD_LOADED;
-        this.AdMob_Banner3$AdLoaded = new ModuleMethod(screen1$frame, 46, simpleSymbol17, 0);
+        this.AdMob_Banner3$AdLoaded = new ModuleMethod(screen1$frame, 46, AD_MOB_BANNER3_AD_LOADED, 0);
         image10Init = new ModuleMethod(screen1$frame, 47, null, 0);
         image10InitAlt = new ModuleMethod(screen1$frame, 48, null, 0);
         image11Init = new ModuleMethod(screen1$frame, 49, null, 0);
@@ -1677,8 +1659,7 @@ public class Screen1 extends Form implements Runnable {
         image13InitAlt = new ModuleMethod(screen1$frame, 54, null, 0);
         adMobBanner4Init = new ModuleMethod(screen1$frame, 55, null, 0);
         adMobBanner4InitAlt = new ModuleMethod(screen1$frame, 56, null, 0);
-        SimpleSymbol simpleSymbol18 = AD_MOB_BANNER4_AD_LOADED;
-        this.AdMob_Banner4$AdLoaded = new ModuleMethod(screen1$frame, 57, simpleSymbol18, 0);
+        this.AdMob_Banner4$AdLoaded = new ModuleMethod(screen1$frame, 57, AD_MOB_BANNER4_AD_LOADED, 0);
         image14Init = new ModuleMethod(screen1$frame, 58, null, 0);
         image14InitAlt = new ModuleMethod(screen1$frame, 59, null, 0);
         image15Init = new ModuleMethod(screen1$frame, 60, null, 0);
@@ -1689,8 +1670,7 @@ public class Screen1 extends Form implements Runnable {
         image17InitAlt = new ModuleMethod(screen1$frame, 65, null, 0);
         adMobBanner5Init = new ModuleMethod(screen1$frame, 66, null, 0);
         adMobBanner5InitAlt = new ModuleMethod(screen1$frame, 67, null, 0);
-        SimpleSymbol simpleSymbol19 = AD_MOB_BANNER5_AD_LOADED;
-        this.AdMob_Banner5$AdLoaded = new ModuleMethod(screen1$frame, 68, simpleSymbol19, 0);
+        this.AdMob_Banner5$AdLoaded = new ModuleMethod(screen1$frame, 68, AD_MOB_BANNER5_AD_LOADED, 0);
         image18Init = new ModuleMethod(screen1$frame, 69, null, 0);
         image18InitAlt = new ModuleMethod(screen1$frame, 70, null, 0);
         image19Init = new ModuleMethod(screen1$frame, 71, null, 0);
@@ -1701,16 +1681,14 @@ public class Screen1 extends Form implements Runnable {
         image21InitAlt = new ModuleMethod(screen1$frame, 76, null, 0);
         adMobBanner6Init = new ModuleMethod(screen1$frame, 77, null, 0);
         adMobBanner6InitAlt = new ModuleMethod(screen1$frame, 78, null, 0);
-        SimpleSymbol simpleSymbol20 = AD_MOB_BANNER6_AD_LOADED;
-        this.AdMob_Banner6$AdLoaded = new ModuleMethod(screen1$frame, 79, simpleSymbol20, 0);
+        this.AdMob_Banner6$AdLoaded = new ModuleMethod(screen1$frame, 79, AD_MOB_BANNER6_AD_LOADED, 0);
         image22Init = new ModuleMethod(screen1$frame, 80, null, 0);
         image22InitAlt = new ModuleMethod(screen1$frame, 81, null, 0);
         image23Init = new ModuleMethod(screen1$frame, 82, null, 0);
         image23InitAlt = new ModuleMethod(screen1$frame, 83, null, 0);
         adMobBanner7Init = new ModuleMethod(screen1$frame, 84, null, 0);
         adMobBanner7InitAlt = new ModuleMethod(screen1$frame, 85, null, 0);
-        SimpleSymbol simpleSymbol21 = AD_MOB_BANNER7_AD_LOADED;
-        this.AdMob_Banner7$AdLoaded = new ModuleMethod(screen1$frame, 86, simpleSymbol21, 0);
+        this.AdMob_Banner7$AdLoaded = new ModuleMethod(screen1$frame, 86, AD_MOB_BANNER7_AD_LOADED, 0);
         adMobInterstitial1Init = new ModuleMethod(screen1$frame, 87, null, 0);
         adMobInterstitial1InitAlt = new ModuleMethod(screen1$frame, 88, null, 0);
         adMobInterstitial2Init = new ModuleMethod(screen1$frame, 89, null, 0);
