@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -38,7 +37,6 @@ import gnu.math.IntNum;
 import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -489,7 +487,7 @@ public class Screen1 extends Form implements Runnable {
             SCREEN1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
             VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // VersionCode value; keep it in step with the copy in setScreenProperties.
+            // VersionCode value, shared by the REPL branch of run() and setScreenProperties.
             VERSION_CODE_VALUE = IntNum.make(3);
             VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1242,17 +1240,8 @@ public class Screen1 extends Form implements Runnable {
      * bound to the default value itself looks the same as a missing one.
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$) {
-        boolean z;
-        Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
         // The null check comes first, so isBound is never called on a missing environment.
-        boolean bool = !z;
-        boolean bool2 = bool ? this.form$Mnenvironment.isBound(var) : bool;
-        if (bool2) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
             return this.form$Mnenvironment.get(var);
         }
         return default$;
@@ -1463,7 +1452,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = arg011.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol2;
@@ -1501,7 +1489,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, lst5);
                     }
                     Object componentInfo = arg010.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // An initializer of Boolean.FALSE means there is nothing to configure. Every
                     // component queued here has a real thunk.
@@ -1522,7 +1509,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = arg09.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name, so the field must still
                     // hold the object created above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1542,7 +1528,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Object stringAppend = Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append"), null);
         LList names = LList.Empty;
         Object obj2 = symbols;
@@ -1565,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order before appending.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object apply2 = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append must return a CharSequence. Anything else raises WrongType naming
