@@ -517,8 +517,8 @@ public class Screen1 extends Form implements Runnable {
         // Two environments: "Screen1" for components and handlers, and "Screen1-global-vars" for
         // global variables, made by appending "-global-vars" to the form name.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
-        CharSequence valueOf = kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(valueOf == null ? null : valueOf.toString());
+        CharSequence globalVarsName = kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared while building. $define sets it to this only after run() completes.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -1322,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(componentNameSymbol)) {
             // Identity check: if the name now refers to a different object, the event is ignored
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
                     // The argument array becomes a Scheme list starting at index 0. A handler with
                     // zero parameters gets the empty list.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
@@ -1347,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1384,20 +1384,20 @@ public class Screen1 extends Form implements Runnable {
             // Events are registered newest first. Each entry's car is the component name and its
             // cdr is the event name.
             while (lst != LList.Empty) {
-                Pair arg0;
+                Pair pair;
                 try {
                     // Anything that is not a pair before the list ends raises WrongType naming the
                     // bad value.
-                    arg0 = (Pair) lst;
+                    pair = (Pair) lst;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "arg0", -2, lst);
                 }
-                Object obj = arg0.getCar();
-                Object getCar = lists.car.apply1(obj);
-                String object = getCar == null ? null : getCar.toString();
-                Object obj2 = lists.cdr.apply1(obj);
-                EventDispatcher.registerEventForDelegation(this, object, obj2 == null ? null : obj2.toString());
-                lst = arg0.getCdr();
+                Object event = pair.getCar();
+                Object componentSymbol = lists.car.apply1(event);
+                String componentName = componentSymbol == null ? null : componentSymbol.toString();
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
+                lst = pair.getCdr();
             }
             try {
                 // *the-null-value* is queued last, so after the reverse it is bound after every
@@ -1405,13 +1405,13 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 Object lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (lst2 != LList.Empty) {
-                    Pair arg013;
+                    Pair pair;
                     try {
-                        arg013 = (Pair) lst2;
+                        pair = (Pair) lst2;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "arg0", -2, lst2);
                     }
-                    Object varVal = arg013.getCar();
+                    Object varVal = pair.getCar();
                     Object variable = lists.car.apply1(varVal);
                     Object val$Mnthunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
@@ -1423,96 +1423,96 @@ public class Screen1 extends Form implements Runnable {
                     // The thunk is called once here. Its result, not the thunk, is stored in the
                     // global environment.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    lst2 = arg013.getCdr();
+                    lst2 = pair.getCdr();
                 }
                 // Forced in queue order. The screen-properties promise runs here, before any
                 // component exists.
                 Object lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (lst3 != LList.Empty) {
-                    Pair arg012;
+                    Pair pair;
                     try {
-                        arg012 = (Pair) lst3;
+                        pair = (Pair) lst3;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "arg0", -2, lst3);
                     }
-                    misc.force(arg012.getCar());
-                    lst3 = arg012.getCdr();
+                    misc.force(pair.getCar());
+                    lst3 = pair.getCdr();
                 }
                 // Reversed once, so all three passes see components in the order run() queued
                 // them.
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Create every component and bind it to its field and its name.
-                Object lst4 = reverse;
+                Object lst4 = components;
                 while (lst4 != LList.Empty) {
-                    Pair arg011;
+                    Pair pair;
                     try {
-                        arg011 = (Pair) lst4;
+                        pair = (Pair) lst4;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "arg0", -2, lst4);
                     }
-                    Object componentInfo = arg011.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
-                    Symbol symbol2;
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound. Any component listed before its
                     // container would be built with Boolean.FALSE as its container.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol2);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // The type string is resolved to a class and constructed with the container as
                     // its only argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new object in the field named like the component. A missing field
                     // or an incompatible type fails here.
                     SlotSet.setField.apply3(this, componentName, component$Mnobject);
-                    Symbol symbol3;
+                    Symbol componentSymbol;
                     try {
-                        symbol3 = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the name lets dispatchEvent match events from this exact object.
-                    addToFormEnvironment(symbol3, component$Mnobject);
-                    lst4 = arg011.getCdr();
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    lst4 = pair.getCdr();
                 }
                 // Run each component's property initializer.
-                Object lst5 = reverse;
+                Object lst5 = components;
                 while (lst5 != LList.Empty) {
-                    Pair arg010;
+                    Pair pair;
                     try {
-                        arg010 = (Pair) lst5;
+                        pair = (Pair) lst5;
                     } catch (ClassCastException e9) {
                         throw new WrongType(e9, "arg0", -2, lst5);
                     }
-                    Object componentInfo = arg010.getCar();
+                    Object componentInfo = pair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // An initializer of Boolean.FALSE means there is nothing to configure. Every
                     // component queued here has a real thunk.
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    lst5 = arg010.getCdr();
+                    lst5 = pair.getCdr();
                 }
                 // The third pass runs only after every component exists and has its properties
                 // set, so no Initialize sees a half-configured sibling.
-                Object lst6 = reverse;
+                Object lst6 = components;
                 while (lst6 != LList.Empty) {
-                    Pair arg09;
+                    Pair pair;
                     try {
-                        arg09 = (Pair) lst6;
+                        pair = (Pair) lst6;
                     } catch (ClassCastException e10) {
                         throw new WrongType(e10, "arg0", -2, lst6);
                     }
-                    Object componentInfo = arg09.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // The component is read back from its field by name, so the field must still
                     // hold the object created above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    lst6 = arg09.getCdr();
+                    lst6 = pair.getCdr();
                 }
             } catch (YailRuntimeError e11) {
                 processException(e11);
@@ -1530,34 +1530,34 @@ public class Screen1 extends Form implements Runnable {
         LList symbols = LList.makeList(argsArray, 0);
         Object stringAppend = Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append"), null);
         LList names = LList.Empty;
-        Object obj2 = symbols;
-        while (obj2 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj2;
+                pair = (Pair) rest;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj2);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
-            obj2 = pair.getCdr();
-            Object obj = pair.getCar();
+            rest = pair.getCdr();
+            Object arg = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg;
             } catch (ClassCastException e3) {
-                throw new WrongType(e3, "symbol->string", 1, obj);
+                throw new WrongType(e3, "symbol->string", 1, arg);
             }
             // Names are prepended while walking the list, so reverseInPlace below restores
             // argument order before appending.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append must return a CharSequence. Anything else raises WrongType naming
             // string->symbol.
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
